@@ -115,12 +115,12 @@ public class M006CompanyPanel extends JScrollPane {
 		// ======== panel7 ========
 		{
 			this.panel7.setBorder(new EmptyBorder(10, 10, 10, 10));
-			// One fixed 675px column and four rows of -2 (TableLayout.PREFERRED), one per section.
+			// One fixed 675px column and four TableLayout.PREFERRED rows, one per section.
 			// Each row is as tall as its section asks for, and the column keeps its width whatever
 			// the viewport size.
 			this.panel7.setLayout(new TableLayout(new double[][] {
 				{675},
-				{-2, -2, -2, -2}}));
+				{TableLayout.PREFERRED, TableLayout.PREFERRED, TableLayout.PREFERRED, TableLayout.PREFERRED}}));
 			((TableLayout)this.panel7.getLayout()).setHGap(10);
 			((TableLayout)this.panel7.getLayout()).setVGap(10);
 
