@@ -10,9 +10,9 @@ import javax.script.ScriptEngineManager;
 public class JScriptTest {
     public static void main(String[] args) throws Exception {
         File f = new File("/daten/workspaces/dmsserver/client/log/etis/step7.js");
-        ScriptEngineManager factory = new ScriptEngineManager();
+        ScriptEngineManager manager = new ScriptEngineManager();
         // Returns null when no engine named "nashorn" is available.
-        ScriptEngine engine = factory.getEngineByName("nashorn");
+        ScriptEngine engine = manager.getEngineByName("nashorn");
         engine.eval(new FileReader(f));
         Invocable inv = (Invocable) engine;
         // The script evaluated above must define this function first.
