@@ -212,7 +212,7 @@ public class M006CompanyPanel extends JScrollPane {
 				this.panel1.add(this.label18, "cell 0 2,aligny top,growy 0");
 
 				//---- statusIcon4 ----
-				this.statusIcon4.setName("httpserver.ports");
+				this.statusIcon4.setName("company[{company}].speeder.peugeot.enabled");
 				this.statusIcon4.setIcon(new ImageIcon(getClass().getResource("/icons/16x16/status/dialog-error.png")));
 				this.statusIcon4.setVisible(false);
 				this.panel1.add(this.statusIcon4, "cell 1 2");
@@ -333,7 +333,7 @@ public class M006CompanyPanel extends JScrollPane {
 				//---- statusIcon11 ----
 				this.statusIcon11.setIcon(new ImageIcon(getClass().getResource("/icons/16x16/status/dialog-error.png")));
 				this.statusIcon11.setVisible(false);
-				this.statusIcon11.setName("company[{company}].edms.enabled");
+				this.statusIcon11.setName("company[{company}].deliverynote.citroen.enabled");
 				this.panel6.add(this.statusIcon11, "cell 1 1");
 
 				//---- deliveryNoteCitroen ----
